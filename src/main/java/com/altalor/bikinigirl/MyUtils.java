@@ -24,13 +24,13 @@ public class MyUtils {
 	    return ("" + str.charAt(0)).toUpperCase() + str.substring(1); 
 	}
 	
-	public static Bitmap resizeBitmat(Bitmap src, int newSize)
+	public static Bitmap resizeBitmap(Bitmap src, int newSize)
 	{
-		return resizeBitmatA(src, newSize, newSize);
+		return resizeBitmap(src, newSize, newSize);
 	}
 
 
-	public static Bitmap resizeBitmatA(Bitmap src, int newWidth, int newHeight)
+	public static Bitmap resizeBitmap(Bitmap src, int newWidth, int newHeight)
 	{
 		int width=src.getWidth();
 		int height=src.getHeight();

@@ -31,13 +31,13 @@ public class MyUtilsTest {
 		canvas.drawColor(Color.BLUE);
 
 		// Scaled to 100x50, then x 25 to 75 is kept: the centre line falls in the middle.
-		Bitmap square = MyUtils.resizeBitmat(src, 50);
+		Bitmap square = MyUtils.resizeBitmap(src, 50);
 		assertEquals(50, square.getWidth());
 		assertEquals(50, square.getHeight());
 		assertEquals(Color.RED, square.getPixel(0, 25));
 		assertEquals(Color.BLUE, square.getPixel(49, 25));
 
-		Bitmap wide = MyUtils.resizeBitmatA(src, 40, 20);
+		Bitmap wide = MyUtils.resizeBitmap(src, 40, 20);
 		assertEquals(40, wide.getWidth());
 		assertEquals(20, wide.getHeight());
 	}
