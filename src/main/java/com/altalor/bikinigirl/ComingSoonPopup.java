@@ -47,8 +47,8 @@ public class ComingSoonPopup extends Activity {
 								try {
 									// Text that is empty or not a number makes BigDecimal throw;
 									// the catch below swallows it, so the tap does nothing.
-									BigDecimal amout = new BigDecimal(paypalAmount.getText().toString());
-									PayPalPayment payment = PaypalUtils.getPayPalPayment(amout);
+									BigDecimal amount = new BigDecimal(paypalAmount.getText().toString());
+									PayPalPayment payment = PaypalUtils.getPayPalPayment(amount);
 									Intent paypalIntent = PayPal.getInstance().checkout(payment,ComingSoonPopup.this);
 									// Request code 1 comes back in onActivityResult.
 									startActivityForResult(paypalIntent, 1);

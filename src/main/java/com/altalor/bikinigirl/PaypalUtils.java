@@ -52,15 +52,15 @@ public class PaypalUtils {
 
 	/**
 	 * Returns PayPalPayment object ready to use in the checkout process.
-	 * @param amout payment amount
+	 * @param amount payment amount
 	 * @return PayPalPayment object
 	 */
-	public static PayPalPayment getPayPalPayment(BigDecimal amout) {
+	public static PayPalPayment getPayPalPayment(BigDecimal amount) {
 	    // Create a basic PayPal payment
 	    PayPalPayment payment = new PayPalPayment();
 	    
 	    // Sets the payment amount (before taxes and shipping)
-	    payment.setSubtotal(amout);
+	    payment.setSubtotal(amount);
 	    
 	    // Sets the currency type for this payment
 	    payment.setCurrencyType("USD");
