@@ -28,7 +28,7 @@ public class AdPopup extends  Activity{
          lp.dimAmount = 0.5f;
          getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-          Button button = (Button)this.findViewById(R.id.dismissAdButton);
+          Button button = this.findViewById(R.id.dismissAdButton);
           button.setOnClickListener(new Button.OnClickListener() {
 				
 				@Override

@@ -25,9 +25,9 @@ public class ComingSoonPopup extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.coming_soon);
 
-		paypalAmount = (EditText) findViewById(R.id.paypalAmount);
+		paypalAmount = findViewById(R.id.paypalAmount);
 
-		Button close = (Button) findViewById(R.id.closePopup);
+		Button close = findViewById(R.id.closePopup);
 		close.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class ComingSoonPopup extends Activity {
 			}
 		});
 
-		paypalLayout = (LinearLayout) findViewById(R.id.paypalButtonLayout);
+		paypalLayout = findViewById(R.id.paypalButtonLayout);
 
 		Thread paypalInitializationThread = new Thread() {
 			@Override
