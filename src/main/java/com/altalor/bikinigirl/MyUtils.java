@@ -37,10 +37,10 @@ public class MyUtils {
 		
 		// Both scale factors divide by the shorter side. For 200x100 with newSize 50, the scale is
 		// 0.5, giving 100x50, and the crop starts at x=(100-50)/2=25.
-		int m = Math.min(width,height);
+		int shorterSide = Math.min(width,height);
 
-		float scaleWidth = ((float) newWidth) / m;
-		float scaleHeight = ((float) newHeight) / m;
+		float scaleWidth = ((float) newWidth) / shorterSide;
+		float scaleHeight = ((float) newHeight) / shorterSide;
 		// Create a matrix for the manipulation
 		Matrix matrix = new Matrix();
 		// Resize the bit map
